@@ -1,0 +1,50 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * The mod's creative tab; its icon is the green lightsaber.
+ */
+public class mcreator_starWarsTab
+{
+	public static Object instance;
+	public static CreativeTabs tab = new CreativeTabs("tabstarwarstab")
+	{
+		@SideOnly(Side.CLIENT)
+		public ItemStack func_78016_d()
+		{
+			return new ItemStack(mcreator_greenLightsaber.block);
+		}
+	};
+	public void generateNether(World world, Random random, int chunkX, int chunkZ)
+	{
+	}
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+	{
+	}
+	public void preInit(FMLPreInitializationEvent event)
+	{
+	}
+	public void load(FMLInitializationEvent event)
+	{
+	}
+	public int addFuel(ItemStack fuel)
+	{
+		return 0;
+	}
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+	}
+	public void registerRenderers()
+	{
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for ItemMeshDefinition (Minecraft 1.12.2), a plain replacement that lets the mod run; not the real class.
+package net.minecraft.client.renderer;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.ItemStack;
+
+public interface ItemMeshDefinition {
+	ModelResourceLocation func_178113_a(ItemStack stack);
+}

@@ -1,0 +1,14 @@
+// Stand-in for CreativeTabs (Minecraft 1.12.2), a plain replacement that lets the mod run; not the real class.
+package net.minecraft.creativetab;
+
+import net.minecraft.item.ItemStack;
+
+public abstract class CreativeTabs {
+	public final String label;
+
+	public CreativeTabs(String label) {
+		this.label = label;
+	}
+
+	public abstract ItemStack func_78016_d();
+}

@@ -1,0 +1,20 @@
+// Stand-in for Slot (Minecraft 1.12.2), a plain replacement that lets the mod run; not the real class.
+package net.minecraft.inventory;
+
+import net.minecraft.item.ItemStack;
+
+public class Slot {
+	public final IInventory inventory;
+	public final int slotIndex, xPos, yPos;
+
+	public Slot(IInventory inventory, int index, int x, int y) {
+		this.inventory = inventory;
+		this.slotIndex = index;
+		this.xPos = x;
+		this.yPos = y;
+	}
+
+	public ItemStack getStack() {
+		return inventory.func_70301_a(slotIndex);
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for ItemBlock (Minecraft 1.12.2), a plain replacement that lets the mod run; not the real class.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemBlock extends Item {
+	public final Block block;
+
+	public ItemBlock(Block block) {
+		this.block = block;
+		BLOCK_TO_ITEM.put(block, this);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for EnumHand (Minecraft 1.12.2), a plain replacement that lets the mod run; not the real class.
+package net.minecraft.util;
+
+public enum EnumHand {
+	MAIN_HAND, OFF_HAND
+}

@@ -1,0 +1,17 @@
+// Stand-in for DungeonHooks (Forge 1.12.2), a plain replacement that lets the mod run; not the real class.
+package net.minecraftforge.common;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.util.ResourceLocation;
+
+public class DungeonHooks {
+	public static final Map<ResourceLocation, Integer> dungeonMobs = new LinkedHashMap<>();
+
+	public static float addDungeonMob(ResourceLocation name, int rarity) {
+		if (dungeonMobs.putIfAbsent(name, rarity) != null)
+			throw new IllegalArgumentException("Duplicate dungeon mob " + name);
+		return rarity;
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for IForgeRegistry (Forge 1.12.2), a plain replacement that lets the mod run; not the real class.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.RegistryNamespaced;
+
+public class IForgeRegistry<V extends IForgeRegistryEntry<V>> extends RegistryNamespaced<ResourceLocation, V> {
+	public void register(V value) {
+		register(value.getRegistryName(), value);
+	}
+
+	public V getValue(ResourceLocation key) {
+		return func_82594_a(key);
+	}
+}
