@@ -1,4 +1,4 @@
-// Stand-in for IRangedAttackMob (Minecraft 1.12.2), a plain replacement that lets the mod run; not the real class.
+// Stand-in for Minecraft 1.12.2's IRangedAttackMob.
 package net.minecraft.entity;
 
 public interface IRangedAttackMob {

@@ -1,4 +1,4 @@
-// Stand-in for MobEffects (Minecraft 1.12.2), a plain replacement that lets the mod run; not the real class.
+// Stand-in for Minecraft 1.12.2's MobEffects.
 package net.minecraft.init;
 
 import net.minecraft.potion.Potion;

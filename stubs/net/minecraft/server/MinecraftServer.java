@@ -1,4 +1,4 @@
-// Stand-in for MinecraftServer (Minecraft 1.12.2), a plain replacement that lets the mod run; not the real class.
+// Stand-in for Minecraft 1.12.2's MinecraftServer.
 package net.minecraft.server;
 
 import net.minecraft.world.World;

@@ -1,4 +1,4 @@
-// Stand-in for EnumHand (Minecraft 1.12.2), a plain replacement that lets the mod run; not the real class.
+// Stand-in for Minecraft 1.12.2's EnumHand.
 package net.minecraft.util;
 
 public enum EnumHand {

@@ -1,4 +1,4 @@
-// Stand-in for DungeonHooks (Forge 1.12.2), a plain replacement that lets the mod run; not the real class.
+// Stand-in for Forge 1.12.2's DungeonHooks.
 package net.minecraftforge.common;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for BlockFluidClassic (Forge 1.12.2), a plain replacement that lets the mod run; not the real class.
+// Stand-in for Forge 1.12.2's BlockFluidClassic.
 package net.minecraftforge.fluids;
 
 import net.minecraft.block.Block;

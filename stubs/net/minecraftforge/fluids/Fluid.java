@@ -1,4 +1,4 @@
-// Stand-in for Fluid (Forge 1.12.2), a plain replacement that lets the mod run; not the real class.
+// Stand-in for Forge 1.12.2's Fluid.
 package net.minecraftforge.fluids;
 
 import net.minecraft.util.ResourceLocation;

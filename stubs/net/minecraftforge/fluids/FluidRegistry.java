@@ -1,4 +1,4 @@
-// Stand-in for FluidRegistry (Forge 1.12.2), a plain replacement that lets the mod run; not the real class.
+// Stand-in for Forge 1.12.2's FluidRegistry.
 package net.minecraftforge.fluids;
 
 import java.util.LinkedHashMap;

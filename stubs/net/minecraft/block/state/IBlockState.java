@@ -1,4 +1,4 @@
-// Stand-in for IBlockState (Minecraft 1.12.2), a plain replacement that lets the mod run; not the real class.
+// Stand-in for Minecraft 1.12.2's IBlockState.
 package net.minecraft.block.state;
 
 import net.minecraft.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for Gui (Minecraft 1.12.2), a plain replacement that lets the mod run; not the real class.
+// Stand-in for Minecraft 1.12.2's Gui.
 package net.minecraft.client.gui;
 
 /** Drawing is not rebuilt: a rectangle drawn is not kept. */

@@ -1,4 +1,4 @@
-// Stand-in for GuiScreen (Minecraft 1.12.2), a plain replacement that lets the mod run; not the real class.
+// Stand-in for Minecraft 1.12.2's GuiScreen.
 package net.minecraft.client.gui;
 
 import net.minecraft.client.Minecraft;

@@ -1,4 +1,4 @@
-// Stand-in for ItemMeshDefinition (Minecraft 1.12.2), a plain replacement that lets the mod run; not the real class.
+// Stand-in for Minecraft 1.12.2's ItemMeshDefinition.
 package net.minecraft.client.renderer;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for ItemModelMesher (Minecraft 1.12.2), a plain replacement that lets the mod run; not the real class.
+// Stand-in for Minecraft 1.12.2's ItemModelMesher.
 package net.minecraft.client.renderer;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for EntityAIBase (Minecraft 1.12.2), a plain replacement that lets the mod run; not the real class.
+// Stand-in for Minecraft 1.12.2's EntityAIBase.
 package net.minecraft.entity.ai;
 
 /** An AI task; the stand-in runs no AI, so tasks only take their constructor arguments. */

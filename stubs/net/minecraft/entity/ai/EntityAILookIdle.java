@@ -1,4 +1,4 @@
-// Stand-in for EntityAILookIdle (Minecraft 1.12.2), a plain replacement that lets the mod run; not the real class.
+// Stand-in for Minecraft 1.12.2's EntityAILookIdle.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;

@@ -1,4 +1,4 @@
-// Stand-in for EntityAITempt (Minecraft 1.12.2), a plain replacement that lets the mod run; not the real class.
+// Stand-in for Minecraft 1.12.2's EntityAITempt.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;

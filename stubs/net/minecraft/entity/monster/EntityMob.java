@@ -1,4 +1,4 @@
-// Stand-in for EntityMob (Minecraft 1.12.2), a plain replacement that lets the mod run; not the real class.
+// Stand-in for Minecraft 1.12.2's EntityMob.
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.EntityCreature;

@@ -1,4 +1,4 @@
-// Stand-in for EntityAnimal (Minecraft 1.12.2), a plain replacement that lets the mod run; not the real class.
+// Stand-in for Minecraft 1.12.2's EntityAnimal.
 package net.minecraft.entity.passive;
 
 import net.minecraft.entity.EntityAgeable;

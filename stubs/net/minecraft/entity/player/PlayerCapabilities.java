@@ -1,4 +1,4 @@
-// Stand-in for PlayerCapabilities (Minecraft 1.12.2), a plain replacement that lets the mod run; not the real class.
+// Stand-in for Minecraft 1.12.2's PlayerCapabilities.
 package net.minecraft.entity.player;
 
 public class PlayerCapabilities {

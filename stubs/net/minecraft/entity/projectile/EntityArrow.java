@@ -1,4 +1,4 @@
-// Stand-in for EntityArrow (Minecraft 1.12.2), a plain replacement that lets the mod run; not the real class.
+// Stand-in for Minecraft 1.12.2's EntityArrow.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for IRecipe (Minecraft 1.12.2), a plain replacement that lets the mod run; not the real class.
+// Stand-in for Minecraft 1.12.2's IRecipe.
 package net.minecraft.item.crafting;
 
 import net.minecraft.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for ShapedRecipes (Minecraft 1.12.2), a plain replacement that lets the mod run; not the real class.
+// Stand-in for Minecraft 1.12.2's ShapedRecipes.
 package net.minecraft.item.crafting;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for AxisAlignedBB (Minecraft 1.12.2), a plain replacement that lets the mod run; not the real class.
+// Stand-in for Minecraft 1.12.2's AxisAlignedBB.
 package net.minecraft.util.math;
 
 public class AxisAlignedBB {

@@ -1,4 +1,4 @@
-// Stand-in for Biome (Minecraft 1.12.2), a plain replacement that lets the mod run; not the real class.
+// Stand-in for Minecraft 1.12.2's Biome.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;

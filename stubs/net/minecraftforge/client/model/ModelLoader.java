@@ -1,4 +1,4 @@
-// Stand-in for ModelLoader (Forge 1.12.2), a plain replacement that lets the mod run; not the real class.
+// Stand-in for Forge 1.12.2's ModelLoader.
 package net.minecraftforge.client.model;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for FMLCommonHandler (Forge 1.12.2), a plain replacement that lets the mod run; not the real class.
+// Stand-in for Forge 1.12.2's FMLCommonHandler.
 package net.minecraftforge.fml.common;
 
 import net.minecraft.server.MinecraftServer;

@@ -1,4 +1,4 @@
-// Stand-in for IWorldGenerator (Forge 1.12.2), a plain replacement that lets the mod run; not the real class.
+// Stand-in for Forge 1.12.2's IWorldGenerator.
 package net.minecraftforge.fml.common;
 
 import java.util.Random;

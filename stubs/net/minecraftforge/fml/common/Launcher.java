@@ -1,4 +1,4 @@
-// Stand-in for Launcher (Forge 1.12.2), a plain replacement that lets the mod run; not the real class.
+// Stand-in for Forge 1.12.2's Launcher.
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Field;

@@ -1,4 +1,4 @@
-// Stand-in for Side (Forge 1.12.2), a plain replacement that lets the mod run; not the real class.
+// Stand-in for Forge 1.12.2's Side.
 package net.minecraftforge.fml.relauncher;
 
 public enum Side {

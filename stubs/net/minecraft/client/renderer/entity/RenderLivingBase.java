@@ -1,4 +1,4 @@
-// Stand-in for RenderLivingBase (Minecraft 1.12.2), a plain replacement that lets the mod run; not the real class.
+// Stand-in for Minecraft 1.12.2's RenderLivingBase.
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for FMLServerStartingEvent (Forge 1.12.2), a plain replacement that lets the mod run; not the real class.
+// Stand-in for Forge 1.12.2's FMLServerStartingEvent.
 package net.minecraftforge.fml.common.event;
 
 import net.minecraft.server.MinecraftServer;

@@ -1,4 +1,4 @@
-// Stand-in for NetworkRegistry (Forge 1.12.2), a plain replacement that lets the mod run; not the real class.
+// Stand-in for Forge 1.12.2's NetworkRegistry.
 package net.minecraftforge.fml.common.network;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for EntityRegistry (Forge 1.12.2), a plain replacement that lets the mod run; not the real class.
+// Stand-in for Forge 1.12.2's EntityRegistry.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.LinkedHashMap;

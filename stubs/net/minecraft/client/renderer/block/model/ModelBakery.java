@@ -1,4 +1,4 @@
-// Stand-in for ModelBakery (Minecraft 1.12.2), a plain replacement that lets the mod run; not the real class.
+// Stand-in for Minecraft 1.12.2's ModelBakery.
 package net.minecraft.client.renderer.block.model;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for StateMapperBase (Minecraft 1.12.2), a plain replacement that lets the mod run; not the real class.
+// Stand-in for Minecraft 1.12.2's StateMapperBase.
 package net.minecraft.client.renderer.block.statemap;
 
 import net.minecraft.block.state.IBlockState;

@@ -1,4 +1,4 @@
-// Stand-in for LayerArmorBase (Minecraft 1.12.2), a plain replacement that lets the mod run; not the real class.
+// Stand-in for Minecraft 1.12.2's LayerArmorBase.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.model.ModelBase;
