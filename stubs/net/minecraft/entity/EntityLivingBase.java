@@ -78,10 +78,6 @@ public abstract class EntityLivingBase extends Entity {
 		return effects.containsKey(potion);
 	}
 
-	public PotionEffect getActivePotionEffect(Potion potion) {
-		return effects.get(potion);
-	}
-
 	public boolean func_70631_g_() {
 		return false;
 	}

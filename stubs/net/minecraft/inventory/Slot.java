@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.12.2's Slot.
 package net.minecraft.inventory;
 
-import net.minecraft.item.ItemStack;
-
 public class Slot {
 	public final IInventory inventory;
 	public final int slotIndex, xPos, yPos;
@@ -12,9 +10,5 @@ public class Slot {
 		this.slotIndex = index;
 		this.xPos = x;
 		this.yPos = y;
-	}
-
-	public ItemStack getStack() {
-		return inventory.func_70301_a(slotIndex);
 	}
 }
