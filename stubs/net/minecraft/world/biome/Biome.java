@@ -18,7 +18,7 @@ public class Biome {
 
 	static {
 		for (String name : new String[] { "ocean", "plains", "desert", "forest", "hell" })
-			field_185377_q.register(new ResourceLocation(name), new Biome(name));
+			field_185377_q.register(new ResourceLocation(name), new Biome(Character.toUpperCase(name.charAt(0)) + name.substring(1)));
 	}
 
 	public Biome(String name) {
