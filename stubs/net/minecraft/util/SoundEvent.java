@@ -8,7 +8,7 @@ public class SoundEvent {
 	private final ResourceLocation soundName;
 
 	static {
-		for (String name : new String[] { "entity.arrow.shoot", "entity.villager.ambient", "entity.villager.hurt", "entity.villager.death" })
+		for (String name : new String[] { "entity.arrow.shoot", "entity.villager.ambient", "entity.villager.hurt", "entity.villager.death", "entity.generic.hurt", "entity.generic.death" })
 			field_187505_a.register(new ResourceLocation(name), new SoundEvent(new ResourceLocation(name)));
 	}
 

@@ -62,9 +62,9 @@ public class mcreator_villager {
 			// are the spawn egg's colours.
 			EntityRegistry.registerModEntity(new ResourceLocation("testenvironmentmod:villager"), Entityvillager.class, "villager", mobid,
 				instance, 64, 1, true, 6697728, 0);
-			// Spawns only in the desert biome, with weight 24 and groups of 3 to 30. It counts
-			// against the MONSTER cap even though the class extends EntityAnimal.
-			EntityRegistry.addSpawn(Entityvillager.class, 24, 3, 30, EnumCreatureType.MONSTER, new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")) });
+			// Spawns only in the desert biome, with weight 24 and groups of 3 to 30, as a
+			// CREATURE like the other animals.
+			EntityRegistry.addSpawn(Entityvillager.class, 24, 3, 30, EnumCreatureType.CREATURE, new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")) });
 		}
 		
 		public static Object instance;
@@ -288,9 +288,9 @@ public class mcreator_villager {
 			
 			@Override
 			public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
-				// The GUI procedure runs after the base interaction on every right-click, whatever
-				// the base call returned. Note that the "entity" key here holds the player, not
-				// this mob.
+				// The GUI procedure runs after the base interaction once per right-click, for the
+				// main hand, whatever the base call returned. Note that the "entity" key here
+				// holds the player, not this mob.
 				boolean retval = super.func_184645_a(entity, hand);
 				int i = (int) this.field_70165_t;
 				int j = (int) this.field_70163_u;
@@ -303,7 +303,8 @@ public class mcreator_villager {
 				$_dependencies.put("world", this.field_70170_p);
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("itemstack", itemstack);
-				mcreator_villagerguiopen.executeProcedure($_dependencies);
+				if (hand == EnumHand.MAIN_HAND)
+					mcreator_villagerguiopen.executeProcedure($_dependencies);
 				return retval;
 			}
 			

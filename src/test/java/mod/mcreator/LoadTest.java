@@ -62,6 +62,6 @@ public class LoadTest {
 	}
 
 	private static List<String> spawns(String biome) {
-		return Game.biome(biome).func_76747_a(EnumCreatureType.MONSTER).stream().map(s -> s.entityClass.getSimpleName()).collect(Collectors.toList());
+		return Arrays.stream(EnumCreatureType.values()).flatMap(t -> Game.biome(biome).func_76747_a(t).stream()).map(s -> s.entityClass.getSimpleName()).collect(Collectors.toList());
 	}
 }

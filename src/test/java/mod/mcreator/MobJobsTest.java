@@ -89,16 +89,17 @@ public class MobJobsTest {
 		assertTrue(drops(world).isEmpty());
 	}
 
-	@Test // sith lords and storm troopers spawn as monsters in every registered biome, villagers only in the desert
+	@Test // sith lords and storm troopers spawn as monsters in every registered biome, villagers as creatures only in the desert
 	public void spawnWeightsGroupsAndBiomes() {
 		Biome desert = Game.biome("desert");
 		for (Biome biome : Biome.field_185377_q) {
 			List<String> spawns = new ArrayList<>();
-			biome.func_76747_a(EnumCreatureType.MONSTER).stream().filter(s -> s.entityClass.getName().startsWith("mod.mcreator"))
-					.forEach(s -> spawns.add(s.entityClass.getSimpleName() + " " + s.itemWeight + " " + s.minGroupCount + "-" + s.maxGroupCount));
-			List<String> expected = new ArrayList<>(Arrays.asList("EntitysithLord 35 3-30", "EntitystormTrooper 50 16-71"));
+			for (EnumCreatureType type : EnumCreatureType.values())
+				biome.func_76747_a(type).stream().filter(s -> s.entityClass.getName().startsWith("mod.mcreator")).forEach(s -> spawns
+						.add(type + " " + s.entityClass.getSimpleName() + " " + s.itemWeight + " " + s.minGroupCount + "-" + s.maxGroupCount));
+			List<String> expected = new ArrayList<>(Arrays.asList("MONSTER EntitysithLord 35 3-30", "MONSTER EntitystormTrooper 50 16-71"));
 			if (biome == desert)
-				expected.add("Entityvillager 24 3-30");
+				expected.add("CREATURE Entityvillager 24 3-30");
 			assertEquals(biome.func_185359_l(), expected, spawns);
 		}
 	}
