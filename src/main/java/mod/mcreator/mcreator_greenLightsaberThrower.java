@@ -178,14 +178,14 @@ public class mcreator_greenLightsaberThrower
 				float f = 1.0F;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
 				//从玩家查看方向发射投掷物
-				entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c, f * 2.0F, (float) 0);
+				entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c, f * 2.0F, 0.0F);
 				// Velocity 2.0 with zero inaccuracy; it is not critical, with damage 5 and
 				// knockback 5.
 				entityarrow.func_70243_d(false);
 				//添加伤害
-				entityarrow.func_70239_b((double) 5);
+				entityarrow.func_70239_b(5.0D);
 				//设置击退
-				entityarrow.func_70240_a((int) 5);
+				entityarrow.func_70240_a(5);
 				//消耗物品耐久
 				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 				//玩家所在坐标
@@ -193,7 +193,7 @@ public class mcreator_greenLightsaberThrower
 				int j = (int) par3EntityPlayer.field_70163_u;
 				int k = (int) par3EntityPlayer.field_70161_v;
 				//播放箭头射击声音
-				par2World.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+				par2World.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 						SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				// When ammo was not needed, pickup is limited to creative so Infinity cannot
 				// duplicate ammo; otherwise one ammo item of any metadata is removed.
@@ -230,7 +230,7 @@ public class mcreator_greenLightsaberThrower
 			}
 			// Returns SUCCESS even when no shot was fired, so the hand swing and use still
 			// proceed.
-			return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
+			return new ActionResult<>(EnumActionResult.SUCCESS, par1ItemStack);
 		}
 		@Override
 		public EnumAction func_77661_b(ItemStack par1ItemStack)

@@ -34,18 +34,18 @@ public class mcreator_greenRubyblockrecipe
 	public void load(FMLInitializationEvent event)
 	{
 		//存储配方结果
-		ItemStack recStack = new ItemStack(mcreator_greenrubyblock.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_greenrubyblock.block, 1);
 		//获得所有的Ingredient作为成分
 		Ingredient[] recipe = new Ingredient[]{
-				Ingredient.func_193369_a(new ItemStack(mcreator_greenRubyGem.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_greenRubyGem.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_greenRubyGem.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_greenRubyGem.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_greenRubyGem.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_greenRubyGem.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_greenRubyGem.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_greenRubyGem.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_greenRubyGem.block, (int) (1)))
+				Ingredient.func_193369_a(new ItemStack(mcreator_greenRubyGem.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_greenRubyGem.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_greenRubyGem.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_greenRubyGem.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_greenRubyGem.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_greenRubyGem.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_greenRubyGem.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_greenRubyGem.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_greenRubyGem.block, 1))
 		};
 		//将配方添加到配方注册表
 		GameRegistry.addShapelessRecipe(new ResourceLocation("testenvironmentmod:greenrubyblockrecipe"), new ResourceLocation("custom"), recStack, recipe);

@@ -69,64 +69,64 @@ public class mcreator_lightsaberofftoon
 		if (new ItemStack(
 				(entity instanceof EntityLivingBase) ?
 						((EntityLivingBase) entity).func_184614_ca().func_77973_b() :
-						null, (int) (1)).func_77973_b() == new ItemStack(
-				mcreator_lightsaberoffblue.block, (int) (1)).func_77973_b() &&
+						null, 1).func_77973_b() == new ItemStack(
+				mcreator_lightsaberoffblue.block, 1).func_77973_b() &&
 				new ItemStack(
 						(entity instanceof EntityLivingBase) ?
 								((EntityLivingBase) entity).func_184614_ca().func_77973_b() :
-								null, (int) (1)).func_77960_j() == new ItemStack(
-				mcreator_lightsaberoffblue.block, (int) (1)).func_77960_j())
+								null, 1).func_77960_j() == new ItemStack(
+				mcreator_lightsaberoffblue.block, 1).func_77960_j())
 		{
 			// Only players have an inventory here: one off saber of any metadata is removed, then
 			// the lit saber is added; if the inventory is full, the add fails and the saber is
 			// lost.
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						new ItemStack(mcreator_lightsaberoffblue.block, (int) (1))
-								.func_77973_b(), -1, (int) (1), null);
+						new ItemStack(mcreator_lightsaberoffblue.block, 1)
+								.func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_70441_a(
-						new ItemStack(mcreator_blueLightsaber.block, (int) (1)));
+						new ItemStack(mcreator_blueLightsaber.block, 1));
 		}
 		// The main hand is read again after the blue swap, so a lit blue saber placed in the main
 		// hand can't match the green or red checks.
 		if (new ItemStack(
 				(entity instanceof EntityLivingBase) ?
 						((EntityLivingBase) entity).func_184614_ca().func_77973_b() :
-						null, (int) (1)).func_77973_b() == new ItemStack(
-				mcreator_lightsaberoffgreen.block, (int) (1)).func_77973_b() &&
+						null, 1).func_77973_b() == new ItemStack(
+				mcreator_lightsaberoffgreen.block, 1).func_77973_b() &&
 				new ItemStack(
 						(entity instanceof EntityLivingBase) ?
 								((EntityLivingBase) entity).func_184614_ca().func_77973_b() :
-								null, (int) (1)).func_77960_j() == new ItemStack(
-				mcreator_lightsaberoffgreen.block, (int) (1)).func_77960_j())
+								null, 1).func_77960_j() == new ItemStack(
+				mcreator_lightsaberoffgreen.block, 1).func_77960_j())
 		{
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						new ItemStack(mcreator_lightsaberoffgreen.block, (int) (1))
-								.func_77973_b(), -1, (int) (1), null);
+						new ItemStack(mcreator_lightsaberoffgreen.block, 1)
+								.func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_70441_a(
-						new ItemStack(mcreator_greenLightsaber.block, (int) (1)));
+						new ItemStack(mcreator_greenLightsaber.block, 1));
 		}
 		if (new ItemStack(
 				(entity instanceof EntityLivingBase) ?
 						((EntityLivingBase) entity).func_184614_ca().func_77973_b() :
-						null, (int) (1)).func_77973_b() == new ItemStack(
-				mcreator_lightsaberoffred.block, (int) (1)).func_77973_b() &&
+						null, 1).func_77973_b() == new ItemStack(
+				mcreator_lightsaberoffred.block, 1).func_77973_b() &&
 				new ItemStack(
 						(entity instanceof EntityLivingBase) ?
 								((EntityLivingBase) entity).func_184614_ca().func_77973_b() :
-								null, (int) (1)).func_77960_j() == new ItemStack(
-				mcreator_lightsaberoffred.block, (int) (1)).func_77960_j())
+								null, 1).func_77960_j() == new ItemStack(
+				mcreator_lightsaberoffred.block, 1).func_77960_j())
 		{
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						new ItemStack(mcreator_lightsaberoffred.block, (int) (1))
-								.func_77973_b(), -1, (int) (1), null);
+						new ItemStack(mcreator_lightsaberoffred.block, 1)
+								.func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_70441_a(
-						new ItemStack(mcreator_lightsaberred.block, (int) (1)));
+						new ItemStack(mcreator_lightsaberred.block, 1));
 		}
 	}
 }

@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
@@ -77,13 +76,13 @@ public class mcreator_sithLord {
 			// Zombie-shaped biped with a shadow size of 0. The texture path is looked up under the
 			// default resource domain.
 			RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), 0){
-				protected net.minecraft.util.ResourceLocation func_110775_a(Entity par1Entity) {
+				protected ResourceLocation func_110775_a(Entity par1Entity) {
 					return new ResourceLocation("normal_sith_apprentice.png");
 				}
 			};
 			// The held-item layer draws the lightsaber that addRandomArmor puts in the main hand.
-			customRender.func_177094_a(new LayerHeldItem((RenderLivingBase)customRender));
-			customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase)customRender) {
+			customRender.func_177094_a(new LayerHeldItem(customRender));
+			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				// Armor layer models are swapped to zombie models so worn armor lines up with the
 				// body model.
 				protected void func_177177_a() {
@@ -93,7 +92,7 @@ public class mcreator_sithLord {
 			});
 			RenderingRegistry.registerEntityRenderingHandler(EntitysithLord.class, customRender);
 			//bullets are rendered as the lightsaber item
-			RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), new ItemStack(mcreator_lightsaberred.block, (int)(1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+			RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), new ItemStack(mcreator_lightsaberred.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 		}
 	}
 	 
@@ -162,7 +161,7 @@ public class mcreator_sithLord {
 			this.func_94061_f(false);
 			// Lower numbers mean higher priority. Wander shares priority 1 with the ranged attack
 			// added last.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double)1));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
@@ -193,13 +192,13 @@ public class mcreator_sithLord {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 		}
 		protected void addRandomArmor() {
-				this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_lightsaberred.block, (int)(1))); //held item
+				this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_lightsaberred.block, 1)); //held item
 		}
 		
 	
 		
 		protected void dropRareDrop(int par1) {
-				  this.func_145779_a(new ItemStack(mcreator_lightsaberred.block, (int)(1)).func_77973_b(), 1);
+				  this.func_145779_a(new ItemStack(mcreator_lightsaberred.block, 1).func_77973_b(), 1);
 		}
 		/**
 		 * Empty on purpose, so there is no swinging-arms state to track.
@@ -212,7 +211,7 @@ public class mcreator_sithLord {
 		public void func_82196_d(EntityLivingBase target, float damage) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
 			// Aims at eye height minus 1.1, which lands roughly at the target's chest.
-			double d0 = (target.field_70163_u + (double)(target.func_70047_e())) - 1.1D;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 			double d1 = target.field_70165_t - field_70165_t;
 			double d2 = d0 - entityarrow.field_70163_u;
             double d3 = target.field_70161_v - field_70161_v;
@@ -220,13 +219,13 @@ public class mcreator_sithLord {
             // 0.2 = 2 extra blocks of upward aim.
             float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
             // Velocity 1.6, inaccuracy 12.
-            entityarrow.func_70186_c(d1, d2 + (double)f1, d3, 1.6F, 12.0F);
+            entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
 			field_70170_p.func_72838_d(entityarrow);
 		}
 		@Override
 		protected Item func_146068_u() {
 			// Common drop is redstone essence.
-			return new ItemStack(mcreator_redstoneEssences.block, (int)(1)).func_77973_b();
+			return new ItemStack(mcreator_redstoneEssences.block, 1).func_77973_b();
 		}
 		@Override
 		protected float func_70599_aP() {
@@ -236,15 +235,15 @@ public class mcreator_sithLord {
 		protected SoundEvent func_184639_G() {
 			// The lookup uses an empty key. This gives no ambient sound unless the registry maps
 			// that key.
-			return (net.minecraft.util.SoundEvent)net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));// no ambient sound
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));// no ambient sound
 		}
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent)net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.generic.hurt")));//damage
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));//damage
 		}
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent)net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.generic.death")));//death
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));//death
 		}
 
 		 

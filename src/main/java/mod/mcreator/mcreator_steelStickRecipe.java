@@ -19,17 +19,17 @@ public class mcreator_steelStickRecipe {
 	public static Object instance;
 	public void load(FMLInitializationEvent event) {
 		// The output is a single steel stick.
-		ItemStack recStack = new ItemStack((mcreator_steelStick.block),(int)(1));
+		ItemStack recStack = new ItemStack(mcreator_steelStick.block, 1);
 		// The recipe needs four metal ingots plus one vanilla item, in any grid position. The
 		// group "custom" groups it in the recipe book. Each ingredient matches a stack of at least
 		// 1, so each slot uses one item.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("testenvironmentmod:steelstickrecipe"), new 
 				ResourceLocation("custom"),recStack,
-		new Ingredient[]{Ingredient.func_193369_a(new ItemStack((mcreator_metalIngot.block),(int)(1))),
-						 Ingredient.func_193369_a(new ItemStack((mcreator_metalIngot.block),(int)(1))),
-						 Ingredient.func_193369_a(new ItemStack((Items.field_151055_y),(int)(1))),
-						 Ingredient.func_193369_a(new ItemStack((mcreator_metalIngot.block),(int)(1))),
-						 Ingredient.func_193369_a(new ItemStack((mcreator_metalIngot.block),(int)(1))),
+		new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_metalIngot.block, 1)),
+						 Ingredient.func_193369_a(new ItemStack(mcreator_metalIngot.block, 1)),
+						 Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)),
+						 Ingredient.func_193369_a(new ItemStack(mcreator_metalIngot.block, 1)),
+						 Ingredient.func_193369_a(new ItemStack(mcreator_metalIngot.block, 1)),
 		});
 	}
 	public void generateNether(World world, Random random, int chunkX,int chunkZ) {

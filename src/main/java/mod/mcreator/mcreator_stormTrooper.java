@@ -8,7 +8,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
@@ -110,10 +109,10 @@ public class mcreator_stormTrooper {
 						return new ResourceLocation("stormtrooper_layer_2.png");
 					}
 				};
-				customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+				customRender.func_177094_a(new LayerHeldItem(customRender));
 				// Both armor models are plain ModelBiped instances, so worn armor is drawn on the
 				// same shape as the body.
-				customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+				customRender.func_177094_a(new LayerBipedArmor(customRender) {
 					protected void func_177177_a() {
 						field_177189_c = new ModelBiped();
 						field_177186_d = new ModelBiped();
@@ -125,7 +124,7 @@ public class mcreator_stormTrooper {
 				// The projectile is drawn as a flat item sprite taken from the item of
 				// mcreator_lazer.block.
 				RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-						new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), (new ItemStack(mcreator_lazer.block)).func_77973_b(),
+						new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), new ItemStack(mcreator_lazer.block).func_77973_b(),
 								Minecraft.func_71410_x().func_175599_af()));
 			}
 		}
@@ -135,10 +134,10 @@ public class mcreator_stormTrooper {
 		 * gives an empty array.
 		 */
 		public static Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
-			Iterator itr = in.iterator();
+			Iterator<Biome> itr = in.iterator();
 			ArrayList<Biome> ls = new ArrayList<Biome>();
 			while (itr.hasNext()) {
-				ls.add((Biome) itr.next());
+				ls.add(itr.next());
 			}
 			return ls.toArray(new Biome[ls.size()]);
 		}
@@ -196,7 +195,7 @@ public class mcreator_stormTrooper {
 				super.func_110147_ax();
 				// The value works out to about 0.25 movement speed. Max health is 10, and attack
 				// damage is set only if the attribute exists.
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.24999999999999997D * 1);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.24999999999999997D);
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 				if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 					this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
@@ -252,13 +251,13 @@ public class mcreator_stormTrooper {
 			
 			protected SoundEvent func_184639_G() {
 		
-				return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+				return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 			}
 			
 			@Override
 			protected SoundEvent func_184601_bQ(DamageSource ds) {
 		
-				return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+				return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 			}
 			
 		
@@ -266,7 +265,7 @@ public class mcreator_stormTrooper {
 			@Override
 			protected SoundEvent func_184615_bR() {
 		
-				return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+				return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 			}
 			
 			@Override

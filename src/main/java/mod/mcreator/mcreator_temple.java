@@ -5,8 +5,10 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
@@ -48,7 +50,7 @@ public class mcreator_temple {
 		// generateStructure starts at j+1, which is that returned value itself.
 		j = j-1;
 		// plains only, with a 100 in 1,000,000 chance per attempt
-		if(world.func_180494_b(new BlockPos(i,j,k))==net.minecraft.world.biome.Biome.field_185377_q.func_82594_a(new net.minecraft.util.ResourceLocation("plains"))) {
+		if(world.func_180494_b(new BlockPos(i,j,k))==Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))) {
 			// nextInt(1000000)+1 spans 1..1,000,000, so the 100 accepted values give 1 in 10,000
 			// (0.01%) per attempt. This draw runs only when the biome test passes, so outside
 			// plains the shared Random advances by two calls instead of three.

@@ -10,7 +10,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -64,7 +63,7 @@ public class mcreator_villager {
 				instance, 64, 1, true, 6697728, 0);
 			// Spawns only in the desert biome, with weight 24 and groups of 3 to 30, as a
 			// CREATURE like the other animals.
-			EntityRegistry.addSpawn(Entityvillager.class, 24, 3, 30, EnumCreatureType.CREATURE, new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")) });
+			EntityRegistry.addSpawn(Entityvillager.class, 24, 3, 30, EnumCreatureType.CREATURE, new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")) });
 		}
 		
 		public static Object instance;
@@ -102,8 +101,8 @@ public class mcreator_villager {
 						return new ResourceLocation("coolvila.png");
 					}
 				};
-				customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-				customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+				customRender.func_177094_a(new LayerHeldItem(customRender));
+				customRender.func_177094_a(new LayerBipedArmor(customRender) {
 					protected void func_177177_a() {
 						field_177189_c = new ModelBiped();
 						field_177186_d = new ModelBiped();
@@ -118,10 +117,10 @@ public class mcreator_villager {
 		 * it.
 		 */
 		public static Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
-			Iterator itr = in.iterator();
+			Iterator<Biome> itr = in.iterator();
 			ArrayList<Biome> ls = new ArrayList<Biome>();
 			while (itr.hasNext()) {
-				ls.add((Biome) itr.next());
+				ls.add(itr.next());
 			}
 			return ls.toArray(new Biome[ls.size()]);
 		}
@@ -222,7 +221,7 @@ public class mcreator_villager {
 			protected SoundEvent func_184639_G() {
 		
 					
-					return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.ambient"));
+					return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.ambient"));
 				
 			}
 			
@@ -230,7 +229,7 @@ public class mcreator_villager {
 			protected SoundEvent func_184601_bQ(DamageSource ds) {
 		
 					
-					return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.hurt"));
+					return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.hurt"));
 				
 			}
 			
@@ -238,7 +237,7 @@ public class mcreator_villager {
 			protected SoundEvent func_184615_bR() {
 		
 					
-					return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.death"));
+					return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.death"));
 				
 			}
 			
