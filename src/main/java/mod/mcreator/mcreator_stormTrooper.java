@@ -276,19 +276,11 @@ public class mcreator_stormTrooper {
 			@Override
 			public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 				super.func_70077_a(entityLightningBolt);
-				int i = (int) this.field_70165_t;
-				int j = (int) this.field_70163_u;
-				int k = (int) this.field_70161_v;
-				Entity entity = this;
 			}
 			
 			@Override
 			public void func_180430_e(float distance, float damageMultiplier) {
 				super.func_180430_e(distance, damageMultiplier);
-				int i = (int) this.field_70165_t;
-				int j = (int) this.field_70163_u;
-				int k = (int) this.field_70161_v;
-				Entity entity = this;
 			}
 		
 			@Override
@@ -299,7 +291,6 @@ public class mcreator_stormTrooper {
 				int i = (int) this.field_70165_t;
 				int j = (int) this.field_70163_u;
 				int k = (int) this.field_70161_v;
-				Entity entity = this;
 				// Procedures read their inputs by these exact key names, with block coordinates
 				// rounded toward zero.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -307,7 +298,7 @@ public class mcreator_stormTrooper {
 				$_dependencies.put("y", j);
 				$_dependencies.put("z", k);
 				$_dependencies.put("world", this.field_70170_p);
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				mcreator_posionDart.executeProcedure($_dependencies);
 				return retval;
 			}
@@ -315,47 +306,28 @@ public class mcreator_stormTrooper {
 			@Override
 			public void func_70645_a(DamageSource source) {
 				super.func_70645_a(source);
-				int i = (int) this.field_70165_t;
-				int j = (int) this.field_70163_u;
-				int k = (int) this.field_70161_v;
-				Entity entity = this;
 			}
 		
 		
 			
 			@Override
 			public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
-				boolean retval = super.func_184645_a(entity, hand);
-				int i = (int) this.field_70165_t;
-				int j = (int) this.field_70163_u;
-				int k = (int) this.field_70161_v;
-				ItemStack itemstack = entity.func_184586_b(hand);
-				return retval;
+				return super.func_184645_a(entity, hand);
 			}
 			
 			@Override
 			public void func_70074_a(EntityLivingBase entity) {
 				super.func_70074_a(entity);
-				int i = (int) this.field_70165_t;
-				int j = (int) this.field_70163_u;
-				int k = (int) this.field_70161_v;
 			}
 			
 			@Override
 			public void func_70030_z() {
 				super.func_70030_z();
-				int i = (int) this.field_70165_t;
-				int j = (int) this.field_70163_u;
-				int k = (int) this.field_70161_v;
-				Entity entity = this;
 			}
 		
 			@Override
 			public void func_70100_b_(EntityPlayer entity) {
 				super.func_70100_b_(entity);
-				int i = (int) this.field_70165_t;
-				int j = (int) this.field_70163_u;
-				int k = (int) this.field_70161_v;
 			}
 		}
 

@@ -249,38 +249,21 @@ public class mcreator_villager {
 			@Override
 			public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 				super.func_70077_a(entityLightningBolt);
-				int i = (int) this.field_70165_t;
-				int j = (int) this.field_70163_u;
-				int k = (int) this.field_70161_v;
-				Entity entity = this;
 			}
 			
 			@Override
 			public void func_180430_e(float distance, float damageMultiplier) {
 				super.func_180430_e(distance, damageMultiplier);
-				int i = (int) this.field_70165_t;
-				int j = (int) this.field_70163_u;
-				int k = (int) this.field_70161_v;
-				Entity entity = this;
 			}
 		
 			@Override
 			public boolean func_70097_a(DamageSource source, float amount) {
-				boolean retval = super.func_70097_a(source, amount);
-				int i = (int) this.field_70165_t;
-				int j = (int) this.field_70163_u;
-				int k = (int) this.field_70161_v;
-				Entity entity = this;
-				return retval;
+				return super.func_70097_a(source, amount);
 			}
 		
 			@Override
 			public void func_70645_a(DamageSource source) {
 				super.func_70645_a(source);
-				int i = (int) this.field_70165_t;
-				int j = (int) this.field_70163_u;
-				int k = (int) this.field_70161_v;
-				Entity entity = this;
 			}
 		
 		
@@ -310,26 +293,16 @@ public class mcreator_villager {
 			@Override
 			public void func_70074_a(EntityLivingBase entity) {
 				super.func_70074_a(entity);
-				int i = (int) this.field_70165_t;
-				int j = (int) this.field_70163_u;
-				int k = (int) this.field_70161_v;
 			}
 			
 			@Override
 			public void func_70030_z() {
 				super.func_70030_z();
-				int i = (int) this.field_70165_t;
-				int j = (int) this.field_70163_u;
-				int k = (int) this.field_70161_v;
-				Entity entity = this;
 			}
 		
 			@Override
 			public void func_70100_b_(EntityPlayer entity) {
 				super.func_70100_b_(entity);
-				int i = (int) this.field_70165_t;
-				int j = (int) this.field_70163_u;
-				int k = (int) this.field_70161_v;
 			}
 		}
 }
