@@ -129,13 +129,13 @@ public class mcreator_greenLightsaberThrower
 		}
 	}
 	//存储物品实例
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemGreenLightsaberThrower();
 	/**
 	 * Gun item with durability 200 and stack size 1; each shot costs 1 durability.
 	 */
-	static class ItemgGUN extends Item
+	static class ItemGreenLightsaberThrower extends Item
 	{
-		public ItemgGUN()
+		public ItemGreenLightsaberThrower()
 		{
 			//设置最大耐久
 			func_77656_e(200);

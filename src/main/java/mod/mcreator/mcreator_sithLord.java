@@ -252,12 +252,12 @@ public class mcreator_sithLord {
 			super.func_70077_a(entityLightningBolt);
 		}
 		@Override
-		public void func_180430_e(float par1, float par2) {
-			super.func_180430_e(par1, par2);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 		}
 		@Override
-		public boolean func_70097_a(DamageSource damagesource, float par2) {
-			return super.func_70097_a(damagesource, par2);
+		public boolean func_70097_a(DamageSource damagesource, float amount) {
+			return super.func_70097_a(damagesource, amount);
 		}
 		@Override
 		public void func_70645_a(DamageSource damagesource) {

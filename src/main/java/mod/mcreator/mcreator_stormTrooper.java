@@ -133,13 +133,13 @@ public class mcreator_stormTrooper {
 		 * Copies every biome in the registry into an array, in iteration order. An empty registry
 		 * gives an empty array.
 		 */
-		public static Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
-			Iterator<Biome> itr = in.iterator();
-			ArrayList<Biome> ls = new ArrayList<Biome>();
-			while (itr.hasNext()) {
-				ls.add(itr.next());
+		public static Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> biomeRegistry) {
+			Iterator<Biome> iterator = biomeRegistry.iterator();
+			ArrayList<Biome> list = new ArrayList<Biome>();
+			while (iterator.hasNext()) {
+				list.add(iterator.next());
 			}
-			return ls.toArray(new Biome[ls.size()]);
+			return list.toArray(new Biome[list.size()]);
 		}
 		
 		/**
@@ -226,7 +226,7 @@ public class mcreator_stormTrooper {
 			 * range. For example, a target 10 blocks away gets 2.0 added to the vertical aim. The
 			 * shot travels at speed 1.6 with an inaccuracy of 12.
 			 */
-			public void func_82196_d(EntityLivingBase target, float flval) {
+			public void func_82196_d(EntityLivingBase target, float damage) {
 				EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 				double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 				double d1 = target.field_70165_t - this.field_70165_t;

@@ -116,13 +116,13 @@ public class mcreator_villager {
 		 * Copies every biome in the registry into an array. This file's spawn setup does not call
 		 * it.
 		 */
-		public static Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
-			Iterator<Biome> itr = in.iterator();
-			ArrayList<Biome> ls = new ArrayList<Biome>();
-			while (itr.hasNext()) {
-				ls.add(itr.next());
+		public static Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> biomeRegistry) {
+			Iterator<Biome> iterator = biomeRegistry.iterator();
+			ArrayList<Biome> list = new ArrayList<Biome>();
+			while (iterator.hasNext()) {
+				list.add(iterator.next());
 			}
-			return ls.toArray(new Biome[ls.size()]);
+			return list.toArray(new Biome[list.size()]);
 		}
 		
 		/**
